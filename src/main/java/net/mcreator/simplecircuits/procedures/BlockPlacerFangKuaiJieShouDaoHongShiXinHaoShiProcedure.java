@@ -25,19 +25,18 @@ public class BlockPlacerFangKuaiJieShouDaoHongShiXinHaoShiProcedure {
 		double Y = 0;
 		double Z = 0;
 		id = 0;
-		// Scans at most 8 slots; id only advances past an empty slot whose item maps to a non-air
-		// block, so the first non-empty slot stops the search.
+		// Scans at most 8 slots; id advances past each empty slot (its item maps to air), so the
+		// first non-empty slot stops the search.
 		for (int index0 = 0; index0 < 8; index0++) {
 			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) id).m_41613_() <= 0) {
 				if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) id).m_41777_().m_41720_() instanceof BlockItem _bi0
 						? _bi0.m_40614_()
-						: Blocks.f_50016_).m_49966_()).m_60734_() != Blocks.f_50016_) {
+						: Blocks.f_50016_).m_49966_()).m_60734_() == Blocks.f_50016_) {
 					id = id + 1;
 				}
 			}
 		}
-		// id may end up 8 after the scan, so this lookup can address a slot the handler may not
-		// have.
+		// id may end up 8 after the scan, so the placer's handler holds 9 slots.
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) id).m_41613_() > 0) {
 			if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) id).m_41777_().m_41720_() instanceof BlockItem _bi0
 					? _bi0.m_40614_()

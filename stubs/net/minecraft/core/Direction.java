@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	int x, y, z;
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int m_122429_() { return x; }
+	public int m_122430_() { return y; }
+	public int m_122431_() { return z; }
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+	public static Direction m_122387_(Axis axis, AxisDirection dir) { return values()[new int[] {4, 0, 2}[axis.ordinal()] + dir.ordinal()]; }
+	public enum Axis { X, Y, Z }
+	public enum AxisDirection { NEGATIVE, POSITIVE }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.core.particles;
+public interface ParticleTypes { Object f_123783_ = "ash"; }

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state.properties;
+import java.util.*;
+import net.minecraft.core.*;
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name) { super(name, List.of(Direction.values())); }
+	public static DirectionProperty m_156003_(String name) { return new DirectionProperty(name); }
+}

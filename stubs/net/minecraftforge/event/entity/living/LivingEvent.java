@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.living;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+public class LivingEvent extends Event {
+	LivingEntity entity;
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEntity getEntity() { return entity; }
+	public static class LivingJumpEvent extends LivingEvent {
+		public LivingJumpEvent(LivingEntity entity) { super(entity); }
+	}
+}

@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.items;
+import net.minecraft.world.item.*;
+public interface IItemHandler { ItemStack getStackInSlot(int slot); }
