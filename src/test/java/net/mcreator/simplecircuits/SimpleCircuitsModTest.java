@@ -76,10 +76,12 @@ class SimpleCircuitsModTest {
 	@Test
 	void electricBarsShockLivingEntitiesOnServerOnly() {
 		var shocking = SimpleCircuitsModMobEffects.SHOCKING.get();
-		var entity = new LivingEntity(LEVEL);
-		LEVEL.m_7731_(new BlockPos(0, 0, 0), SimpleCircuitsModBlocks.ELECTRIC_BARS.get().m_49966_(), 3);
-		entity.m_8119_();
-		assertEquals(new MobEffectInstance(shocking, 30, 1, false, false), entity.m_21124_(shocking));
+		for (var level : List.of(LEVEL, new Level(true))) {
+			var entity = new LivingEntity(level);
+			level.m_7731_(new BlockPos(0, 0, 0), SimpleCircuitsModBlocks.ELECTRIC_BARS.get().m_49966_(), 3);
+			entity.m_8119_();
+			assertEquals(level == LEVEL ? new MobEffectInstance(shocking, 30, 1, false, false) : null, entity.m_21124_(shocking));
+		}
 	}
 
 	@Test
@@ -111,6 +113,8 @@ class SimpleCircuitsModTest {
 	@Test
 	void jumpingFarFromTheAnchorWarnsInChat() {
 		var player = braceleted(0, 0);
+		player.m_6135_();
+		assertNull(player.lastMessage);
 		player.m_6034_(20, 64, 0);
 		player.m_6135_();
 		assertEquals("Go back to your place: x: 0.0 y: 64.0 z: 0.0", player.lastMessage.getString());
