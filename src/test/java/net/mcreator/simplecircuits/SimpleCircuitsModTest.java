@@ -60,11 +60,13 @@ class SimpleCircuitsModTest {
 
 	@Test
 	void blockPlacerPlacesFirstStoredBlockWhenPowered() {
-		var level = new Level(false);
-		var slot = open(level).f_38839_.get(2);
-		slot.m_5852_(new ItemStack(ANCIENT_CIRCUIT.get(), 3));
-		level.m_7731_(PLACER.m_121945_(Direction.UP), Blocks.f_50330_.m_49966_(), 3);
-		assertEquals(List.of(SimpleCircuitsModBlocks.ANCIENT_CIRCUIT.get(), 2), List.of(level.m_8055_(PLACER.m_121945_(Direction.EAST)).m_60734_(), slot.m_7993_().m_41613_()));
+		for (var item : List.of(ANCIENT_CIRCUIT.get(), ELECTRIC_BARS.get())) {
+			var level = new Level(false);
+			var slot = open(level).f_38839_.get(2);
+			slot.m_5852_(new ItemStack(item, 3));
+			level.m_7731_(PLACER.m_121945_(Direction.UP), Blocks.f_50330_.m_49966_(), 3);
+			assertEquals(List.of(item, 2), List.of(level.m_8055_(PLACER.m_121945_(Direction.EAST)).m_60734_().m_5456_(), slot.m_7993_().m_41613_()));
+		}
 	}
 
 	@Test

@@ -51,12 +51,11 @@ public class BlockPlacerFangKuaiJieShouDaoHongShiXinHaoShiProcedure {
 				// solid blocks are never overwritten.
 				if (!(world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60815_()) {
 					// Flag 3 updates neighbours and sends the change to clients.
-					world.m_7731_(BlockPos.m_274561_(X, Y, Z),
+					if (world.m_7731_(BlockPos.m_274561_(X, Y, Z),
 							(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) id).m_41777_().m_41720_() instanceof BlockItem _bi1
 									? _bi1.m_40614_()
 									: Blocks.f_50016_).m_49966_(),
-							3);
-					{
+							3)) {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _slotid = (int) id;
