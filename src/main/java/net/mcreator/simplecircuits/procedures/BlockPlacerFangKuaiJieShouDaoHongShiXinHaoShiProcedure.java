@@ -93,7 +93,7 @@ public class BlockPlacerFangKuaiJieShouDaoHongShiXinHaoShiProcedure {
 		// NORTH.
 		Property<?> facingProp = state.m_60734_().m_49965_().m_61081_("facing");
 		if (facingProp instanceof DirectionProperty dp)
-			return (Direction) state.m_61143_(dp);
+			return state.m_61143_(dp);
 		facingProp = state.m_60734_().m_49965_().m_61081_("axis");
 		if (facingProp instanceof EnumProperty ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 			return Direction.m_122387_((Direction.Axis) state.m_61143_(ep), Direction.AxisDirection.POSITIVE);

@@ -1,7 +1,6 @@
 package net.mcreator.simplecircuits.procedures;
 
 import net.mcreator.simplecircuits.init.SimpleCircuitsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class ElectricBarsShiTiZaiFangKuaiZhongPengZhuangShiProcedure {
 		// Effect is applied only on the server side; 30 ticks at amplifier 1, without ambient flag
 		// or particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SimpleCircuitsModMobEffects.SHOCKING.get(), 30, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(SimpleCircuitsModMobEffects.SHOCKING.get(), 30, 1, false, false));
 	}
 }
