@@ -24,23 +24,22 @@ public class BlockPlacerFangKuaiJieShouDaoHongShiXinHaoShiProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		id = 0;
 		// Scans at most 8 slots; id advances past each empty slot (its item maps to air), so the
 		// first non-empty slot stops the search.
 		for (int index0 = 0; index0 < 8; index0++) {
 			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) id).m_41613_() <= 0) {
-				if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) id).m_41777_().m_41720_() instanceof BlockItem _bi0
+				if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) id).m_41720_() instanceof BlockItem _bi0
 						? _bi0.m_40614_()
-						: Blocks.f_50016_).m_49966_()).m_60734_() == Blocks.f_50016_) {
+						: Blocks.f_50016_).m_49966_().m_60734_() == Blocks.f_50016_) {
 					id = id + 1;
 				}
 			}
 		}
 		// id may end up 8 after the scan, so the placer's handler holds 9 slots.
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) id).m_41613_() > 0) {
-			if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) id).m_41777_().m_41720_() instanceof BlockItem _bi0
+			if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) id).m_41720_() instanceof BlockItem _bi0
 					? _bi0.m_40614_()
-					: Blocks.f_50016_).m_49966_()).m_60734_() != Blocks.f_50016_) {
+					: Blocks.f_50016_).m_49966_().m_60734_() != Blocks.f_50016_) {
 				// Target is the neighbour on the facing side, e.g. facing east from (10,64,5)
 				// gives (11,64,5).
 				X = x + getDirectionFromBlockState(blockstate).m_122429_();
@@ -49,17 +48,16 @@ public class BlockPlacerFangKuaiJieShouDaoHongShiXinHaoShiProcedure {
 				world.m_7106_(ParticleTypes.f_123783_, x, y, z, getDirectionFromBlockState(blockstate).m_122429_(), getDirectionFromBlockState(blockstate).m_122430_(), getDirectionFromBlockState(blockstate).m_122431_());
 				// Only places into a position whose current state is not a solid render shape, so
 				// solid blocks are never overwritten.
-				if (!(world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60815_()) {
+				if (!world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60815_()) {
 					// Flag 3 updates neighbours and sends the change to clients.
 					if (world.m_7731_(BlockPos.m_274561_(X, Y, Z),
-							(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) id).m_41777_().m_41720_() instanceof BlockItem _bi1
+							(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) id).m_41720_() instanceof BlockItem _bi1
 									? _bi1.m_40614_()
 									: Blocks.f_50016_).m_49966_(),
 							3)) {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _slotid = (int) id;
-							final int _amount = 1;
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 									.ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {

@@ -14,7 +14,7 @@ public class MakeProcedure {
 		ItemStack nowusing = ItemStack.f_41583_;
 		// Consumes one of the used stack before handing out the boots.
 		itemstack.m_41774_(1);
-		nowusing = new ItemStack((SimpleCircuitsModItems.ELECTRONIC_ANKLE_BRACELET_BOOTS.get())).m_41777_();
+		nowusing = new ItemStack(SimpleCircuitsModItems.ELECTRONIC_ANKLE_BRACELET_BOOTS.get());
 		// The use position is stored as the anchor that the tick and jump handlers measure
 		// distance from.
 		nowusing.m_41784_().m_128347_("setX", x);

@@ -21,12 +21,9 @@ public class RestraintEveryTickProcedure {
 		}
 		// At 4 or more steps (64 blocks) the entity is moved back to the anchor.
 		if (Math.floor(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()).m_82554_(new Vec3(itemstack.m_41784_().m_128459_("setX"), itemstack.m_41784_().m_128459_("setY"), itemstack.m_41784_().m_128459_("setZ"))) / 16) >= 4) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(itemstack.m_41784_().m_128459_("setX"), itemstack.m_41784_().m_128459_("setY"), itemstack.m_41784_().m_128459_("setZ"));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("setX"), itemstack.m_41784_().m_128459_("setY"), itemstack.m_41784_().m_128459_("setZ"), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(itemstack.m_41784_().m_128459_("setX"), itemstack.m_41784_().m_128459_("setY"), itemstack.m_41784_().m_128459_("setZ"));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("setX"), itemstack.m_41784_().m_128459_("setY"), itemstack.m_41784_().m_128459_("setZ"), entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
